@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
