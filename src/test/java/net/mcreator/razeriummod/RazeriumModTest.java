@@ -13,6 +13,7 @@ import net.mcreator.razeriummod.itemgroup.RazeriumModItemGroup;
 import net.mcreator.razeriummod.world.dimension.RazeriumLanPortalDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -67,7 +68,8 @@ public class RazeriumModTest {
 
 	@Test
 	public void axeAndPickaxeTiers() {
-		PickaxeItem axe = (PickaxeItem) RazeriumAxeItem.block, pickaxe = (PickaxeItem) RazeriumPicaxeItem.block;
+		AxeItem axe = (AxeItem) RazeriumAxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) RazeriumPicaxeItem.block;
 		assertEquals(3134, axe.properties.maxDamage);
 		assertEquals(13, axe.attackDamage, 0);
 		assertEquals(3134, pickaxe.properties.maxDamage);

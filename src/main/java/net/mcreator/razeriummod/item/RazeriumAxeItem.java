@@ -2,14 +2,14 @@ package net.mcreator.razeriummod.item;
 
 import net.mcreator.razeriummod.RazeriumModModElements;
 import net.mcreator.razeriummod.itemgroup.RazeriumModItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Despite the name, this registers a PickaxeItem with axe-like attack numbers.
+ * Registers an AxeItem with the razerium tier.
  */
 @RazeriumModModElements.ModElement.Tag
 public class RazeriumAxeItem extends RazeriumModModElements.ModElement {
@@ -23,7 +23,7 @@ public class RazeriumAxeItem extends RazeriumModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> new PickaxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						// Durability 3134, mining speed 12, attack bonus 12, harvest level 5,
 						// enchantability 15.
