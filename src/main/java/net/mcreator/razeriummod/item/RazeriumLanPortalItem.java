@@ -35,10 +35,6 @@ public class RazeriumLanPortalItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		// A portal is attempted only if the target is air, yet durability is spent either way.
 		if (world.func_175623_d(pos)) {
 			RazeriumLanPortalDimension.portal.portalSpawn(world, pos);

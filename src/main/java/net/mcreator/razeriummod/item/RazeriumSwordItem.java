@@ -57,9 +57,6 @@ public class RazeriumSwordItem extends RazeriumModModElements.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure takes its inputs through a name-keyed map; only
 							// "entity" is supplied, so it can read no other key such as position
