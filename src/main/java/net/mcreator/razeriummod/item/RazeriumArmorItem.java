@@ -59,7 +59,7 @@ public class RazeriumArmorItem extends RazeriumModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the sound registry by name at call time, so it
 				// depends on that entry existing.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
