@@ -61,9 +61,9 @@ public class RazeriumSwordItem extends RazeriumModModElements.ModElement {
 							// The procedure takes its inputs through a name-keyed map; only
 							// "entity" is supplied, so it can read no other key such as position
 							// or world.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							RazeriumSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							RazeriumSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("razerium_sword"));
