@@ -45,16 +45,16 @@ public class RazeriumModTest {
 	@Test
 	public void tabShowsTheOreAndHoldsTheModsItems() {
 		assertEquals(new ResourceLocation("razerium_mod:razerium_ore"), RazeriumModItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
-		assertSame(RazeriumModItemGroup.tab, RazeriumAppleItem.block.properties.group);
+		assertSame(RazeriumModItemGroup.tab, RazeriumAppleItem.item.properties.group);
 	}
 
 	@Test
 	public void appleIsAlwaysEdibleFood() {
-		Food food = RazeriumAppleItem.block.properties.food;
+		Food food = RazeriumAppleItem.item.properties.food;
 		assertEquals(4, food.hunger);
 		assertEquals(1f, food.saturation, 0);
 		assertTrue(food.alwaysEdible);
-		assertEquals(UseAction.EAT, RazeriumAppleItem.block.func_77661_b(null));
+		assertEquals(UseAction.EAT, RazeriumAppleItem.item.func_77661_b(null));
 	}
 
 	@Test
@@ -68,8 +68,8 @@ public class RazeriumModTest {
 
 	@Test
 	public void axeAndPickaxeTiers() {
-		AxeItem axe = (AxeItem) RazeriumAxeItem.block;
-		PickaxeItem pickaxe = (PickaxeItem) RazeriumPicaxeItem.block;
+		AxeItem axe = (AxeItem) RazeriumAxeItem.item;
+		PickaxeItem pickaxe = (PickaxeItem) RazeriumPicaxeItem.item;
 		assertEquals(3134, axe.properties.maxDamage);
 		assertEquals(13, axe.attackDamage, 0);
 		assertEquals(3134, pickaxe.properties.maxDamage);
@@ -79,7 +79,7 @@ public class RazeriumModTest {
 	@Test
 	public void craftingTheSwordTellsThePlayer() {
 		PlayerEntity player = new PlayerEntity();
-		RazeriumSwordItem.block.func_77622_d(new ItemStack(RazeriumSwordItem.block, 1), new World(), player);
+		RazeriumSwordItem.item.func_77622_d(new ItemStack(RazeriumSwordItem.item, 1), new World(), player);
 		assertEquals("You crafted the Razerium Sword!", player.messages.get(0).func_150261_e());
 	}
 
@@ -87,21 +87,21 @@ public class RazeriumModTest {
 	public void lanPortalOpensBesideTheFaceAndBreaksAfter64Uses() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(RazeriumLanPortalItem.block, 1);
+		ItemStack stack = new ItemStack(RazeriumLanPortalItem.item, 1);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_180501_a(clicked, RazeriumOreBlock.block.func_176223_P(), 3);
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.UP);
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, RazeriumLanPortalItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, RazeriumLanPortalItem.item.func_195939_a(context));
 		assertEquals(0, stack.func_77952_i());
 		player.allowEdit = true;
-		assertEquals(ActionResultType.SUCCESS, RazeriumLanPortalItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, RazeriumLanPortalItem.item.func_195939_a(context));
 		assertSame(RazeriumLanPortalDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertSame(RazeriumOreBlock.block, world.func_180495_p(clicked).func_177230_c());
 		for (int use = 2; use < 64; use++)
-			RazeriumLanPortalItem.block.func_195939_a(context);
+			RazeriumLanPortalItem.item.func_195939_a(context);
 		assertEquals(1, stack.func_190916_E());
-		RazeriumLanPortalItem.block.func_195939_a(context);
+		RazeriumLanPortalItem.item.func_195939_a(context);
 		assertEquals(0, stack.func_190916_E());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RazeriumModModElements.ModElement.Tag
 public class RazeriumAppleItem extends RazeriumModModElements.ModElement {
 	@ObjectHolder("razerium_mod:razerium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RazeriumAppleItem(RazeriumModModElements instance) {
 		super(instance, 28);

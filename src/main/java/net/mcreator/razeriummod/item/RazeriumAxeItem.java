@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RazeriumModModElements.ModElement.Tag
 public class RazeriumAxeItem extends RazeriumModModElements.ModElement {
 	@ObjectHolder("razerium_mod:razerium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RazeriumAxeItem(RazeriumModModElements instance) {
 		super(instance, 17);

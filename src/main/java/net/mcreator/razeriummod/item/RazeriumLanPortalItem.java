@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RazeriumLanPortalItem extends Item {
 	@ObjectHolder("razerium_mod:razerium_lan_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RazeriumLanPortalItem() {
 		// Max damage 64, so the item breaks after 64 successful uses.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RazeriumModModElements.ModElement.Tag
 public class RazeriumPicaxeItem extends RazeriumModModElements.ModElement {
 	@ObjectHolder("razerium_mod:razerium_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RazeriumPicaxeItem(RazeriumModModElements instance) {
 		super(instance, 15);

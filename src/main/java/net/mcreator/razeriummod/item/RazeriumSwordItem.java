@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RazeriumModModElements.ModElement.Tag
 public class RazeriumSwordItem extends RazeriumModModElements.ModElement {
 	@ObjectHolder("razerium_mod:razerium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RazeriumSwordItem(RazeriumModModElements instance) {
 		super(instance, 11);
